@@ -10,6 +10,7 @@ import java.net.URL;
 import java.util.Date;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
 
 /**
  * Process-wide holder of the terms settings. Days retry, max retry attempts and position start at
@@ -177,12 +178,12 @@ public class TermsAndConditionsConfiguration implements ITermsandConditionsConfi
 		// Four threads, one per image, so the downloads run in parallel. The method returns
 		// without waiting for them.
 		ExecutorService executor = Executors.newFixedThreadPool(4);
-		// Each task captures the URL and bitmap values as they are now, so later setter calls do
-		// not reach tasks already submitted.
-		executor.submit(new loadImage(mAcceptButtonBkgURL, mAcceptButtonBkg));
-		executor.submit(new loadImage(mSkipButtonBkgURL, mSkipButtonBkg));
-		executor.submit(new loadImage(mSearchIconURL, mSearchIcon));
-		executor.submit(new loadImage(mLockScreenIconURL, mLockScreenIcon));
+		// Each task captures the URL as it is now, so later setter calls do not reach tasks
+		// already submitted, and hands its decoded bitmap to the matching setter.
+		executor.submit(new loadImage(mAcceptButtonBkgURL, this::setAcceptButtonBkg));
+		executor.submit(new loadImage(mSkipButtonBkgURL, this::setSkipButtonBkg));
+		executor.submit(new loadImage(mSearchIconURL, this::setSearchIcon));
+		executor.submit(new loadImage(mLockScreenIconURL, this::setLockScreenIcon));
 	}
 
 	/**
@@ -348,13 +349,12 @@ public class TermsAndConditionsConfiguration implements ITermsandConditionsConfi
 	class loadImage implements Runnable{
 
 		/**
-		 * Starts as the reference passed in at construction and is replaced in run() by the
-		 * decoded bitmap.
+		 * The holder's setter that receives the decoded bitmap in run().
 		 */
-		private Bitmap            refToPopulate;
+		private final Consumer<Bitmap> refToPopulate;
 		private final String      url;
 
-		loadImage(String imageURL, Bitmap refToPopulate){
+		loadImage(String imageURL, Consumer<Bitmap> refToPopulate){
 			this.url = imageURL;
 			this.refToPopulate = refToPopulate;
 		}
@@ -371,7 +371,7 @@ public class TermsAndConditionsConfiguration implements ITermsandConditionsConfi
 				connection.connect();
 				InputStream input = connection.getInputStream();
 				// BitmapFactory returns null when the stream cannot be decoded as an image.
-				refToPopulate = BitmapFactory.decodeStream(input);
+				refToPopulate.accept(BitmapFactory.decodeStream(input));
 			}catch(Exception e){
 				// the image stays unloaded
 			}finally{
