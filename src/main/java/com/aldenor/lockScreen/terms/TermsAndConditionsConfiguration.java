@@ -176,7 +176,7 @@ public class TermsAndConditionsConfiguration implements ITermsandConditionsConfi
 	public void loadImagesFromURLs()
 	{
 		// Four threads, one per image, so the downloads run in parallel. The method returns
-		// without waiting for them.
+		// without waiting for them; the threads end once their tasks are done.
 		ExecutorService executor = Executors.newFixedThreadPool(4);
 		// Each task captures the URL as it is now, so later setter calls do not reach tasks
 		// already submitted, and hands its decoded bitmap to the matching setter.
@@ -184,6 +184,7 @@ public class TermsAndConditionsConfiguration implements ITermsandConditionsConfi
 		executor.submit(new loadImage(mSkipButtonBkgURL, this::setSkipButtonBkg));
 		executor.submit(new loadImage(mSearchIconURL, this::setSearchIcon));
 		executor.submit(new loadImage(mLockScreenIconURL, this::setLockScreenIcon));
+		executor.shutdown();
 	}
 
 	/**

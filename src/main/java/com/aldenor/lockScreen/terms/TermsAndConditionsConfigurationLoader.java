@@ -70,6 +70,8 @@ public class TermsAndConditionsConfigurationLoader {
 
 		} catch (IOException e1) {
 			e1.printStackTrace();
+		} finally {
+			client.getConnectionManager().shutdown();
 		}
 
 		if (remoteJSONString != null) {
@@ -84,6 +86,10 @@ public class TermsAndConditionsConfigurationLoader {
 				e.printStackTrace();
 				jsonRootElement = null;
 			}
+			// Null when the document is malformed or has no root object: the terms are skipped as
+			// after a failed request.
+			if (jsonRootElement == null)
+				return;
 
 			// Parses the terms and conditions
 			try {

@@ -149,18 +149,23 @@ public class TermsAndConditionsConfigurationLoaderTest {
 	}
 
 	@Test
-	public void unreachableServerLeavesHolderAndStoresItsValues() throws IOException {
+	public void unreachableServerOrUnreadableDocumentLeavesHolderAndStoresItsValues() throws IOException {
 		holder.setTermsMaxRetryAttemps(8);
 		holder.setTermsDayRetry(4);
 		holder.setTermsAppOpenRetry(1);
 		Date loaded = holder.getConfigurationLoadedTimestamp();
-		prefs.edit().putString(Config.CONFIG_URL, unreachableUrl()).commit();
+		serve("/malformed.json", "{\"root\": ".getBytes(StandardCharsets.UTF_8));
+		serve("/rootless.json", "{\"terms\": {\"termsDaysRetry\": 9}}".getBytes(StandardCharsets.UTF_8));
 
-		TermsAndConditionsConfigurationLoader.instance().getTermsAndConditionsConfiguration(context);
+		for (String url : new String[] { unreachableUrl(), base + "/malformed.json", base + "/rootless.json" }) {
+			prefs.edit().clear().putString(Config.CONFIG_URL, url).commit();
 
-		assertSame(loaded, holder.getConfigurationLoadedTimestamp());
-		assertEquals(4, holder.getTermsDaysRetry());
-		assertStored(8, 4, 1);
+			TermsAndConditionsConfigurationLoader.instance().getTermsAndConditionsConfiguration(context);
+
+			assertSame(loaded, holder.getConfigurationLoadedTimestamp());
+			assertEquals(4, holder.getTermsDaysRetry());
+			assertStored(8, 4, 1);
+		}
 	}
 
 	@Test

@@ -35,7 +35,8 @@ public class TermsExample {
 		System.out.println("termsItemsPriority: " + terms.getTermsItemsPriority());
 		System.out.println("termsLoadingTimeout: " + terms.getTermsLoadingTimeout());
 		System.out.println("termsPosition: " + terms.getTermsPosition());
-		System.out.println("backgroundColor: " + String.format("#%06X", 0xFFFFFF & terms.getBackgroundColor().toArgb()));
+		System.out.println("backgroundColor: " + (terms.getBackgroundColor() == null ? "null"
+				: String.format("#%06X", 0xFFFFFF & terms.getBackgroundColor().toArgb())));
 		System.out.println("acceptButtonBkgURL: " + terms.getAcceptButtonBkgURL() + " -> " + size(terms.getAcceptButtonBkg()));
 		System.out.println("skipButtonBkgURL: " + terms.getSkipButtonBkgURL() + " -> " + size(terms.getSkipButtonBkg()));
 		System.out.println("searchIconURL: " + terms.getSearchIconURL() + " -> " + size(terms.getSearchIcon()));
