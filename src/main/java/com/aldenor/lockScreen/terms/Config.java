@@ -18,4 +18,3 @@ public class Config {
 		return PreferenceManager.getDefaultSharedPreferences(aContext).getString(CONFIG_URL, null);
 	}
 }
-//end-of-file

@@ -76,4 +76,3 @@ public interface ITermsandConditionsConfiguration {
 
 	void setTermsPosition(int aTermsPosition);
 }
-//end-of-file

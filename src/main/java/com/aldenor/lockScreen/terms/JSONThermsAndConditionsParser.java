@@ -54,4 +54,3 @@ public class JSONThermsAndConditionsParser {
 		config.setConfigurationLoadedTimestamp(new Date());
 	}
 }
-//end-of-file

@@ -384,4 +384,3 @@ public class TermsAndConditionsConfiguration implements ITermsandConditionsConfi
 		}
 	}
 }
-//end-of-file

@@ -182,4 +182,3 @@ public class TermsAndConditionsConfigurationLoader {
 	
 
 }
-//end-of-file
