@@ -76,11 +76,9 @@ public class TermsAndConditionsConfigurationLoader {
 
 		if (remoteJSONString != null) {
 			// Parse the JSON
-			JSONTokener jsonTokener = null;
 			JSONObject jsonRootElement = null;
 			try {
-				jsonTokener = new JSONTokener(remoteJSONString);
-				jsonRootElement = new JSONObject(jsonTokener);
+				jsonRootElement = new JSONObject(new JSONTokener(remoteJSONString));
 				jsonRootElement = jsonRootElement.getJSONObject(ROOT);
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -97,9 +95,9 @@ public class TermsAndConditionsConfigurationLoader {
 				// null.
 				JSONObject jsonTermsAndCoditions = jsonRootElement.getJSONObject(TERMS_AND_CONDITIONS);
 				if (jsonTermsAndCoditions != null) {
-					JSONThermsAndConditionsParser t = new JSONThermsAndConditionsParser();
+					JSONThermsAndConditionsParser parser = new JSONThermsAndConditionsParser();
 					// Modify using JSON
-					t.parse(jsonTermsAndCoditions);
+					parser.parse(jsonTermsAndCoditions);
 					// Started only after parsing, so the tasks read the URL fields as they stand
 					// after it.
 					TermsAndConditionsConfiguration.getInstance().loadImagesFromURLs();
@@ -173,10 +171,10 @@ public class TermsAndConditionsConfigurationLoader {
 		// section aborts before anything is stored.
 		LoadRemoteConfigJSON(context);
 
-		TermsAndConditionsConfiguration TermsAndCondition = TermsAndConditionsConfiguration.getInstance();
-		TermsAndConditionsConfigurationLoader.setTermsMaxRetryAttempts(context, TermsAndCondition.getTermsMaxRetryAttemps());
-		TermsAndConditionsConfigurationLoader.setTermsDaysRetry(context, TermsAndCondition.getTermsDaysRetry ());
-		TermsAndConditionsConfigurationLoader.setTermsAppOpenRetry(context, TermsAndCondition.getTermsAppOpenRetry());
+		TermsAndConditionsConfiguration termsAndConditions = TermsAndConditionsConfiguration.getInstance();
+		TermsAndConditionsConfigurationLoader.setTermsMaxRetryAttempts(context, termsAndConditions.getTermsMaxRetryAttemps());
+		TermsAndConditionsConfigurationLoader.setTermsDaysRetry(context, termsAndConditions.getTermsDaysRetry ());
+		TermsAndConditionsConfigurationLoader.setTermsAppOpenRetry(context, termsAndConditions.getTermsAppOpenRetry());
 	}
 
 	
