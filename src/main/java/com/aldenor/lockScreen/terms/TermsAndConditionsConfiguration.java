@@ -287,8 +287,8 @@ public class TermsAndConditionsConfiguration implements ITermsandConditionsConfi
 	/**
 	 * sets the position of the terms and conditions
 	 */
-	public void setTermsPosition(int mTermsPosition) {
-		this.mTermsPosition = mTermsPosition;
+	public void setTermsPosition(int aTermsPosition) {
+		this.mTermsPosition = aTermsPosition;
 	}
 
 	/**
@@ -297,10 +297,6 @@ public class TermsAndConditionsConfiguration implements ITermsandConditionsConfi
 	 */
 	public static class ParamDefTermsAndConditions {
 
-		/**
-		 * Position values are 1 after install, 2 when the lock screen is shown and 3 for any
-		 * option. The default position of 3 therefore means any option.
-		 */
 		public static final int TERMS_APPLICATION_OPEN_RETRY = 3;
 
 		public static final int TERMS_DAYS_RETRY = 3;
@@ -316,9 +312,9 @@ public class TermsAndConditionsConfiguration implements ITermsandConditionsConfi
 		public static final int TERMS_DEFAULT_MAX_RETRY_ATTEMPTS = 3;
 
 		/**
-		 * default position
+		 * default position: any option
 		 */
-		public static final int TERMS_DEFAULT_POSITIONS = 3;
+		public static final int TERMS_DEFAULT_POSITIONS = ParamDefTermsAndConditions.TERMS_POSITION_ANY_OPTION;
 
 		/**
 		 * loading time out
