@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start: does the calling app's part against the config server named by -DconfigUrl and prints
+ * Does the calling app's part against the config server named by -DconfigUrl and prints
  * what the load gave. Run it with -Dtest=TermsExample; the test command leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
